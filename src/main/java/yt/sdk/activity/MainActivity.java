@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		Button btnDownloadVideo = (Button) findViewById(R.id.btndownloadVideo);
+		Button btnDownloadVideo = findViewById(R.id.btndownloadVideo);
 		btnDownloadVideo.setOnClickListener(new View.OnClickListener() {
 
 			@Override
